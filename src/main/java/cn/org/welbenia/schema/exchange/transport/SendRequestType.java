@@ -1,0 +1,83 @@
+package cn.org.welbenia.schema.exchange.transport;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 语义总线发送请求结构体
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SendRequestType", propOrder = { "toAddress", "exchangeEvent" })
+public class SendRequestType {
+   
+    @XmlElement(name = "ToAddress", required = true)
+    protected List<String> toAddress;
+    @XmlElement(name = "ExchangeEvent", required = true)
+    protected List<ExchangeEventType> exchangeEvent;
+
+    /**
+     * Gets the value of the toAddress property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ToAddress property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getToAddress().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getToAddress() {
+        if (toAddress == null) {
+            toAddress = new ArrayList<String>();
+        }
+        return this.toAddress;
+    }
+
+    /**
+     * Gets the value of the exchangeEvent property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ExchangeEvent property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExchangeEvent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExchangeEventType }
+     * 
+     * 
+     */
+    public List<ExchangeEventType> getExchangeEvent() {
+        if (exchangeEvent == null) {
+            exchangeEvent = new ArrayList<ExchangeEventType>();
+        }
+        return this.exchangeEvent;
+    }
+
+}

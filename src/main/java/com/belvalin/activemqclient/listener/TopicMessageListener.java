@@ -1,0 +1,31 @@
+package com.belvalin.activemqclient.listener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.jms.JMSException;
+import javax.jms.Message;
+import javax.jms.MessageListener;
+import javax.jms.TextMessage;
+
+public class TopicMessageListener implements MessageListener{
+
+	
+	List<String> topicMess = new ArrayList<String>();
+	
+	public List<String> getTopicMess() {
+		return topicMess;
+	}
+
+	@Override
+	public void onMessage(Message message) {
+    	TextMessage tm = (TextMessage)message; 
+    	try {
+			String temp =tm.getText();
+			topicMess.add(temp);
+			System.out.println(temp);
+		} catch (JMSException e) {
+		}
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.belvalin.core;
+
+public interface Request extends Convey {
+      public String getDate();
+}

@@ -1,0 +1,4 @@
+package com.belvalin.core;
+
+public class Info {
+}

@@ -1,0 +1,7 @@
+package test.jms;
+
+/**
+ * @Decription 接收确认
+ */
+public class Confirm {
+}

@@ -64,7 +64,7 @@ public class MQUtil {
 
     public static void main(String... args) throws Exception {
 
-        JMSAddress address = new JMSAddress("203.0.113.10", 7015);
+        JMSAddress address = new JMSAddress(System.getProperty("mq.ip", "203.0.113.10"), 7015);
 
         MQUtil mq = new MQUtil(address, "test");
         mq.oneMessageInQueue("bbbbb");

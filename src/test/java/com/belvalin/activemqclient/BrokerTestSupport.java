@@ -1,0 +1,42 @@
+package com.belvalin.activemqclient;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
+import org.apache.activemq.broker.BrokerService;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+
+/**
+ * 测试用的内嵌broker：非持久化，无JMX，端口由系统分配
+ */
+public abstract class BrokerTestSupport {
+	protected static final String IP = "127.0.0.1";
+	protected static String port;
+	private static BrokerService broker;
+
+	@BeforeAll
+	static void startBroker() throws Exception {
+		broker = new BrokerService();
+		broker.setPersistent(false);
+		broker.setUseJmx(false);
+		broker.addConnector("tcp://" + IP + ":0");
+		broker.start();
+		broker.waitUntilStarted();
+		port = String.valueOf(broker.getTransportConnectors().get(0).getConnectUri().getPort());
+	}
+
+	@AfterAll
+	static void stopBroker() throws Exception {
+		broker.stop();
+		broker.waitUntilStopped();
+	}
+
+	protected static void await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+}

@@ -2,6 +2,9 @@ package com.belvalin.activemqclient;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.belvalin.activemqclient.dao.ActiveMQClient;
+import com.belvalin.activemqclient.factory.ActiveMQFactory;
+
 import java.util.function.BooleanSupplier;
 
 import org.apache.activemq.broker.BrokerService;
@@ -31,6 +34,12 @@ public abstract class BrokerTestSupport {
 	static void stopBroker() throws Exception {
 		broker.stop();
 		broker.waitUntilStopped();
+	}
+
+	protected static ActiveMQClient client(String queue, String topic) {
+		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
+		amqc.setParameters(IP, port, queue, topic, null, null);
+		return amqc;
 	}
 
 	protected static void await(BooleanSupplier condition) throws InterruptedException {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.belvalin.activemqclient.BrokerTestSupport;
 import com.belvalin.activemqclient.dao.ActiveMQClient;
 import com.belvalin.activemqclient.exception.ActivemqClientException;
-import com.belvalin.activemqclient.factory.ActiveMQFactory;
 import com.belvalin.activemqclient.listener.ObjectListener;
 import com.belvalin.activemqclient.listener.QueueMessageListener;
 import com.belvalin.activemqclient.listener.TopicMessageListener;
@@ -24,12 +23,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 class ActivMQClientImplTest extends BrokerTestSupport {
-
-	private static ActiveMQClient client(String queue, String topic) {
-		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
-		amqc.setParameters(IP, port, queue, topic, null, null);
-		return amqc;
-	}
 
 	@Test
 	void queueTextsGoInAndComeBackInOrder() throws Exception {

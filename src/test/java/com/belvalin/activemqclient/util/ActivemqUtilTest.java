@@ -9,8 +9,6 @@ import cn.org.welbenia.schema.exchange.exchangetransport.SendRequestType;
 
 import com.belvalin.activemqclient.BrokerTestSupport;
 import com.belvalin.activemqclient.common.UserSendmessageUnit;
-import com.belvalin.activemqclient.dao.ActiveMQClient;
-import com.belvalin.activemqclient.factory.ActiveMQFactory;
 import com.belvalin.activemqclient.test.Seria;
 import com.belvalin.cuteinfo.client.transport.ClientExchangeTransport;
 
@@ -31,12 +29,6 @@ import test.jms.MQUtil;
 
 class ActivemqUtilTest extends BrokerTestSupport {
 
-	private static ActiveMQClient client(String queue) {
-		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
-		amqc.setParameters(IP, port, queue, "", null, null);
-		return amqc;
-	}
-
 	private static Seria seria(String m) {
 		Seria seria = new Seria();
 		seria.setM(m);
@@ -49,7 +41,7 @@ class ActivemqUtilTest extends BrokerTestSupport {
 		map.put("Seria", Seria.class);
 		assertEquals(true, ActivemqUtil.sendObjectListMessageToActiveMQServer(IP, port, "job6", null, null,
 				Arrays.asList(seria("first"), seria("second")), map));
-		List<String> xmls = client("job6").messageOutQueue();
+		List<String> xmls = client("job6", "").messageOutQueue();
 		assertEquals(2, xmls.size());
 		assertEquals("<Seria>\n  <e>0</e>\n  <m>first</m>\n  <x>0</x>\n</Seria>", xmls.get(0));
 		assertEquals("<Seria>\n  <e>0</e>\n  <m>second</m>\n  <x>0</x>\n</Seria>", xmls.get(1));
@@ -63,7 +55,7 @@ class ActivemqUtilTest extends BrokerTestSupport {
 		request.getExchangeEvent().get(0).getExchangeDataPackage().setCreateTime(created);
 		ActivemqUtil.sendMessageToServer(IP, port, "job7", null, null, "L001", request);
 
-		UserSendmessageUnit unit = MQUtil.getUserSendmessageUnit(client("job7").oneMessageOutQueue());
+		UserSendmessageUnit unit = MQUtil.getUserSendmessageUnit(client("job7", "").oneMessageOutQueue());
 		assertEquals("L001", unit.getUserName());
 		SendRequestType received = unit.getSendRequestType();
 		assertEquals(Arrays.asList("to1", "to2"), received.getToAddress());
@@ -81,7 +73,7 @@ class ActivemqUtilTest extends BrokerTestSupport {
 	void receiptGoesOnQueueAsXml() throws Exception {
 		ActivemqUtil.sendResponseMessageToServer(IP, port, "job8", null, null, "L001", "E1", "false", "bad data");
 		assertEquals("<UserReceiveResponse>\n  <receiver>L001</receiver>\n  <eventId>E1</eventId>\n"
-				+ "  <sucess>false</sucess>\n  <detail>bad data</detail>\n</UserReceiveResponse>", client("job8").oneMessageOutQueue());
+				+ "  <sucess>false</sucess>\n  <detail>bad data</detail>\n</UserReceiveResponse>", client("job8", "").oneMessageOutQueue());
 	}
 
 	@Test

@@ -122,7 +122,7 @@ public class MQUtil {
     public void messageInQueue(String[] messes) throws ActivemqClientException {
         int i;
 
-        if (subject == null || subject == "") {
+        if (subject == null || subject.equals("")) {
             throw new ActivemqClientException("JMS queue's name is not defined!");
         }
 
@@ -166,7 +166,7 @@ public class MQUtil {
      * @description JMS消息队列 队列模式传入方法,目前只发送一条消息
      */
     public void oneMessageInQueue(String mess) throws ActivemqClientException {
-        if (subject == null || subject == "") {
+        if (subject == null || subject.equals("")) {
             throw new ActivemqClientException("JMS queue's name is not defined!");
         }
 
@@ -198,7 +198,7 @@ public class MQUtil {
      * @description JMS消息队列 队列模式获取方法
      */
     public List<String> messageOutQueue() throws ActivemqClientException {
-        if (subject == null || subject == "") {
+        if (subject == null || subject.equals("")) {
             throw new ActivemqClientException("JMS queue's name is not defined!");
         }
 
@@ -243,7 +243,7 @@ public class MQUtil {
      * @description JMS消息队列 监听队列模式获取方法
      */
     public void messageOutQueueForListener(MessageListener ml) throws ActivemqClientException {
-        if (subject == null || subject == "") {
+        if (subject == null || subject.equals("")) {
             throw new ActivemqClientException("JMS queue's name is not defined!");
         }
 
@@ -278,7 +278,7 @@ public class MQUtil {
      * @description JMS消息队列 队列模式获取方法
      */
     public String oneMessageOutQueue() throws ActivemqClientException {
-        if (subject == null || subject == "") {
+        if (subject == null || subject.equals("")) {
             throw new ActivemqClientException("JMS queue's name is not defined!");
         }
 
@@ -380,7 +380,7 @@ public class MQUtil {
      */
     public void oneMessageInQueue(Serializable omess)
             throws ActivemqClientException {
-        if (subject == null || subject == "") {
+        if (subject == null || subject.equals("")) {
             throw new ActivemqClientException(
                     "JMS queue's name is not defined!");
         }
@@ -417,7 +417,7 @@ public class MQUtil {
      */
     public void moreMessageInQueue(List omesses)
             throws ActivemqClientException {
-        if (subject == null || subject == "") {
+        if (subject == null || subject.equals("")) {
             throw new ActivemqClientException(
                     "JMS queue's name is not defined!");
         }
@@ -457,7 +457,7 @@ public class MQUtil {
      */
     public ActiveMQObjectMessage objectMessageOutQueue()
             throws ActivemqClientException {
-        if (subject == null || subject == "") {
+        if (subject == null || subject.equals("")) {
             throw new ActivemqClientException(
                     "JMS queue's name is not defined!");
         }

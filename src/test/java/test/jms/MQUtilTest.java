@@ -45,7 +45,7 @@ class MQUtilTest extends BrokerTestSupport {
     @Test
     void callsWithoutSubjectFail() {
         MQUtil noSubject = mq(null);
-        MQUtil emptySubject = mq("");
+        MQUtil emptySubject = mq(new String(""));
         List<Executable> calls = Arrays.asList(
                 () -> noSubject.messageInQueue(new String[] {"x"}),
                 () -> noSubject.oneMessageInQueue("x"),
@@ -55,6 +55,7 @@ class MQUtilTest extends BrokerTestSupport {
                 () -> noSubject.oneMessageInQueue((Serializable) "x"),
                 () -> noSubject.moreMessageInQueue(Arrays.asList("x")),
                 () -> noSubject.objectMessageOutQueue(),
+                () -> emptySubject.oneMessageInQueue("x"),
                 () -> emptySubject.messagePublish("x"),
                 () -> emptySubject.messageSubscription(new TopicMessageListener()),
                 () -> emptySubject.objectPublish("x"),

@@ -93,7 +93,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 	}
 	@Override
 	public void messageInQueue(String[] messes) throws ActivemqClientException {
-		if (this.routeQueue == null || this.routeQueue == "") {
+		if (this.routeQueue == null || this.routeQueue.equals("")) {
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.
@@ -133,7 +133,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 	
 	@Override
 	public void oneMessageInQueue(String mess) throws ActivemqClientException {
-		if (this.routeQueue == null || this.routeQueue == "") {
+		if (this.routeQueue == null || this.routeQueue.equals("")) {
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.
@@ -162,7 +162,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 	}
 	@Override
 	public List<String> messageOutQueue() throws ActivemqClientException {
-		if (this.routeQueue == null || this.routeQueue == "") {
+		if (this.routeQueue == null || this.routeQueue.equals("")) {
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		List<String> retVal = new ArrayList<String>();
@@ -201,7 +201,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 	
 	@Override
 	public void messageOutQueueForListener(MessageListener ml) throws ActivemqClientException  {
-		if (this.routeQueue == null || this.routeQueue == "") {
+		if (this.routeQueue == null || this.routeQueue.equals("")) {
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.
@@ -231,7 +231,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 	@Override
 	public String oneMessageOutQueue()throws ActivemqClientException {
 		String retVal = "";
-		if (this.routeQueue == null || this.routeQueue == "") {
+		if (this.routeQueue == null || this.routeQueue.equals("")) {
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.
@@ -326,7 +326,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 	}
 	@Override
 	public void oneMessageInQueue(Serializable omess) throws ActivemqClientException {
-		if (this.routeQueue == null || this.routeQueue == "") {
+		if (this.routeQueue == null || this.routeQueue.equals("")) {
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.
@@ -354,7 +354,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 	}
 	@Override
 	public void moreMessageInQueue(List omesses) throws ActivemqClientException {
-		if (this.routeQueue == null || this.routeQueue == "") {
+		if (this.routeQueue == null || this.routeQueue.equals("")) {
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.
@@ -387,7 +387,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 	@Override
 	public ActiveMQObjectMessage objectMessageOutQueue() throws ActivemqClientException {
 		ActiveMQObjectMessage om = null;
-		if (this.routeQueue == null || this.routeQueue == "") {
+		if (this.routeQueue == null || this.routeQueue.equals("")) {
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.

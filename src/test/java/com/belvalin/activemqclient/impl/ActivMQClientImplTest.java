@@ -123,6 +123,7 @@ class ActivMQClientImplTest extends BrokerTestSupport {
 	void callsWithoutQueueOrTopicNameFail() {
 		ActiveMQClient noQueue = client(null, "t");
 		ActiveMQClient noTopic = client("q", "");
+		ActiveMQClient emptyQueue = client(new String(""), "t");
 		List<Executable> calls = Arrays.asList(
 				() -> noQueue.messageInQueue(new String[] {"x"}),
 				() -> noQueue.oneMessageInQueue("x"),
@@ -132,6 +133,7 @@ class ActivMQClientImplTest extends BrokerTestSupport {
 				() -> noQueue.oneMessageInQueue((Serializable) "x"),
 				() -> noQueue.moreMessageInQueue(Arrays.<Serializable>asList("x")),
 				() -> noQueue.objectMessageOutQueue(),
+				() -> emptyQueue.oneMessageInQueue("x"),
 				() -> noTopic.messagePublish("x"),
 				() -> noTopic.messageSubscription(new TopicMessageListener()),
 				() -> noTopic.objectPublish("x"),

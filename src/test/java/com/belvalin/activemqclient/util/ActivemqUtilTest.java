@@ -2,6 +2,7 @@ package com.belvalin.activemqclient.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import cn.org.welbenia.schema.exchange.edf.ExchangeDataPackageType;
 import cn.org.welbenia.schema.exchange.exchangetransport.ExchangeEventType;
@@ -20,7 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.jupiter.api.Test;
@@ -51,8 +51,8 @@ class ActivemqUtilTest extends BrokerTestSupport {
 	void exchangePackageKeepsWhatPackPutIn() throws Exception {
 		String data = "<data>数据</data>";
 		SendRequestType request = new ClientExchangeTransport().pack("E1", "add", data, new String[] {"to1", "to2"}, "title");
-		XMLGregorianCalendar created = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-10T15:22:48.123+08:00");
-		request.getExchangeEvent().get(0).getExchangeDataPackage().setCreateTime(created);
+		XMLGregorianCalendar created = request.getExchangeEvent().get(0).getExchangeDataPackage().getCreateTime();
+		assertNotNull(created);
 		ActivemqUtil.sendMessageToServer(IP, port, "job7", null, null, "L001", request);
 
 		UserSendmessageUnit unit = MQUtil.getUserSendmessageUnit(client("job7", "").oneMessageOutQueue());

@@ -59,6 +59,7 @@ public class ClientExchangeTransport {
         catch (DatatypeConfigurationException e) {
 
         }
+        page.setCreateTime(xgc);
 
         // 交换包
         ExchangeDataPackageUnitType unit = new ExchangeDataPackageUnitType();

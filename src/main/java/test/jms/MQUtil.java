@@ -149,14 +149,19 @@ public class MQUtil {
                 sender.close();
                 Thread.sleep(1000);
             }
-            session.close();
+            if (session != null) {
+                session.close();
+            }
             connection.close();
         }
         catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
         catch (InterruptedException e1) {
-            e1.printStackTrace();
+            Thread.currentThread().interrupt();
+            close(connection);
+            throw new ActivemqClientException(e1.getMessage());
         }
     }
 
@@ -187,6 +192,7 @@ public class MQUtil {
             connection.close();
         }
         catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
 
@@ -205,11 +211,12 @@ public class MQUtil {
         List<String> retVal = new ArrayList<String>();
         ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(address.getUsername(), address.getPassword(), address.getAddress());
         Session session = null;
+        Connection connection = null;
 
         try {
-            Connection connection = connectionFactory.createConnection();
+            connection = connectionFactory.createConnection();
 
-            session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            session = connection.createSession(false, Session.CLIENT_ACKNOWLEDGE);
             Destination receiveQueue = session.createQueue(subject);
             MessageConsumer consumer = session.createConsumer(receiveQueue);
             connection.start();
@@ -219,6 +226,7 @@ public class MQUtil {
                 if (message instanceof TextMessage) {
                     TextMessage receiveMessage = (TextMessage) message;
                     retVal.add(receiveMessage.getText());
+                    message.acknowledge();
                     flag++;
                 }
                 else {
@@ -232,6 +240,7 @@ public class MQUtil {
             connection.close();
         }
         catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
         return retVal;
@@ -268,6 +277,7 @@ public class MQUtil {
             }
         }
         catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
     }
@@ -286,11 +296,12 @@ public class MQUtil {
 
         ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(address.getUsername(), address.getPassword(), address.getAddress());
         Session session = null;
+        Connection connection = null;
 
         try {
-            Connection connection = connectionFactory.createConnection();
+            connection = connectionFactory.createConnection();
 
-            session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            session = connection.createSession(false, Session.CLIENT_ACKNOWLEDGE);
             Destination receiveQueue = session.createQueue(subject);
             MessageConsumer consumer = session.createConsumer(receiveQueue);
             connection.start();
@@ -299,6 +310,7 @@ public class MQUtil {
             if (message instanceof TextMessage) {
                 TextMessage receiveMessage = (TextMessage) message;
                 retVal = receiveMessage.getText();
+                message.acknowledge();
                 consumer.close();
             }
             else {
@@ -308,6 +320,7 @@ public class MQUtil {
             connection.close();
         }
         catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
         return retVal;
@@ -318,10 +331,11 @@ public class MQUtil {
             throw new ActivemqClientException("JMS queue's name is not defined!");
         }
 
-        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(address.getAddress());
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(address.getUsername(), address.getPassword(), address.getAddress());
+        Connection connection = null;
 
         try {
-            Connection connection = factory.createConnection();
+            connection = factory.createConnection();
             connection.start();
             Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
             Topic topic = session.createTopic(subject);
@@ -337,6 +351,7 @@ public class MQUtil {
             connection.close();
         }
         catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
     }
@@ -347,7 +362,7 @@ public class MQUtil {
         }
 
         try {
-            ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(address.getAddress());
+            ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(address.getUsername(), address.getPassword(), address.getAddress());
 
             connection = factory.createConnection();
             connection.start();
@@ -357,7 +372,8 @@ public class MQUtil {
             consumer.setMessageListener(ml);
 
         } catch (JMSException e) {
-            e.printStackTrace();
+            close(connection);
+            throw new ActivemqClientException(e.getMessage());
         }
     }
 
@@ -405,6 +421,7 @@ public class MQUtil {
             sender.close();
             connection.close();
         } catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
 
@@ -445,6 +462,7 @@ public class MQUtil {
             sender.close();
             connection.close();
         } catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
 
@@ -468,12 +486,13 @@ public class MQUtil {
                 address.getUsername(), address.getPassword(),
                 address.getAddress());
         Session session = null;
+        Connection connection = null;
 
         try {
-            Connection connection = connectionFactory.createConnection();
+            connection = connectionFactory.createConnection();
 
             session = connection
-                    .createSession(false, Session.AUTO_ACKNOWLEDGE);
+                    .createSession(false, Session.CLIENT_ACKNOWLEDGE);
             Destination receiveQueue = session.createQueue(subject);
             MessageConsumer consumer = session.createConsumer(receiveQueue);
             connection.start();
@@ -482,6 +501,7 @@ public class MQUtil {
             if (message instanceof ActiveMQObjectMessage) {
                 ActiveMQObjectMessage receiveMessage = (ActiveMQObjectMessage) message;
                 om = receiveMessage;
+                message.acknowledge();
                 consumer.close();
             } else {
                 consumer.close();
@@ -489,6 +509,7 @@ public class MQUtil {
             }
             connection.close();
         } catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
         return om;
@@ -508,10 +529,12 @@ public class MQUtil {
         }
 
         ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(
+                address.getUsername(), address.getPassword(),
                 address.getAddress());
+        Connection connection = null;
 
         try {
-            Connection connection = factory.createConnection();
+            connection = factory.createConnection();
             connection.start();
             Session session = connection.createSession(false,
                     Session.AUTO_ACKNOWLEDGE);
@@ -528,6 +551,7 @@ public class MQUtil {
             session.close();
             connection.close();
         } catch (JMSException e) {
+            close(connection);
             throw new ActivemqClientException(e.getMessage());
         }
     }
@@ -547,6 +571,7 @@ public class MQUtil {
 
         try {
             ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(
+                    address.getUsername(), address.getPassword(),
                     address.getAddress());
 
             connection = factory.createConnection();
@@ -558,7 +583,17 @@ public class MQUtil {
             consumer.setMessageListener(ml);
 
         } catch (JMSException e) {
-            e.printStackTrace();
+            close(connection);
+            throw new ActivemqClientException(e.getMessage());
+        }
+    }
+
+    private static void close(Connection connection) {
+        try {
+            if (connection != null) {
+                connection.close();
+            }
+        } catch (JMSException e) {
         }
     }
 }

@@ -10,9 +10,14 @@ import com.belvalin.activemqclient.listener.TopicMessageListener;
 import com.belvalin.core.JMSAddress;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import javax.jms.Message;
+
+import org.apache.activemq.broker.BrokerService;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
@@ -33,6 +38,13 @@ class MQUtilTest extends BrokerTestSupport {
         for (String expected : new String[] {"one", "two", "three"}) {
             assertEquals(expected, queue.objectMessageOutQueue().getObject());
         }
+        queue.messageInQueue(new String[0]);
+        queue.oneMessageInQueue((Serializable) "object");
+        queue.oneMessageInQueue("text");
+        assertEquals(Arrays.asList(), queue.messageOutQueue());
+        assertEquals("object", queue.objectMessageOutQueue().getObject());
+        assertEquals(null, queue.objectMessageOutQueue());
+        assertEquals(Arrays.asList("text"), queue.messageOutQueue());
 
         MQUtil topic = mq("job9");
         TopicMessageListener listener = new TopicMessageListener();
@@ -40,6 +52,30 @@ class MQUtilTest extends BrokerTestSupport {
         mq("job9").messagePublish("news");
         await(() -> listener.getTopicMess().contains("news"));
         topic.stopListening();
+    }
+
+    @Test
+    void topicCallsUseTheAddressCredentialsAndReportFailures() throws Exception {
+        BrokerService secured = startSecuredBroker();
+        int securedPort = Integer.parseInt(portOf(secured));
+        MQUtil texts = new MQUtil(new JMSAddress(IP, securedPort), "secured");
+        MQUtil objects = new MQUtil(new JMSAddress(IP, securedPort), "secured");
+        MQUtil refused = new MQUtil(new JMSAddress(IP, securedPort, "admin", "wrong"), "secured");
+        try {
+            List<Message> byTexts = Collections.synchronizedList(new ArrayList<Message>());
+            List<Message> byObjects = Collections.synchronizedList(new ArrayList<Message>());
+            texts.messageSubscription(byTexts::add);
+            objects.objectSubscription(byObjects::add);
+            texts.messagePublish("news");
+            objects.objectPublish("object");
+            await(() -> byTexts.size() == 2 && byObjects.size() == 2);
+            assertThrows(ActivemqClientException.class, () -> refused.messageSubscription(byTexts::add));
+            assertThrows(ActivemqClientException.class, () -> refused.objectSubscription(byObjects::add));
+            texts.stopListening();
+            objects.stopListening();
+        } finally {
+            secured.stop();
+        }
     }
 
     @Test

@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.belvalin.activemqclient.dao.ActiveMQClient;
 import com.belvalin.activemqclient.factory.ActiveMQFactory;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import org.apache.activemq.broker.BrokerPlugin;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.security.AuthenticationUser;
+import org.apache.activemq.security.SimpleAuthenticationPlugin;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -21,13 +25,28 @@ public abstract class BrokerTestSupport {
 
 	@BeforeAll
 	static void startBroker() throws Exception {
-		broker = new BrokerService();
-		broker.setPersistent(false);
-		broker.setUseJmx(false);
-		broker.addConnector("tcp://" + IP + ":0");
-		broker.start();
-		broker.waitUntilStarted();
-		port = String.valueOf(broker.getTransportConnectors().get(0).getConnectUri().getPort());
+		broker = start();
+		port = portOf(broker);
+	}
+
+	/** 只接受admin/admin的broker */
+	protected static BrokerService startSecuredBroker() throws Exception {
+		return start(new SimpleAuthenticationPlugin(Arrays.asList(new AuthenticationUser("admin", "admin", "users"))));
+	}
+
+	private static BrokerService start(BrokerPlugin... plugins) throws Exception {
+		BrokerService service = new BrokerService();
+		service.setPersistent(false);
+		service.setUseJmx(false);
+		service.setPlugins(plugins);
+		service.addConnector("tcp://" + IP + ":0");
+		service.start();
+		service.waitUntilStarted();
+		return service;
+	}
+
+	protected static String portOf(BrokerService service) throws Exception {
+		return String.valueOf(service.getTransportConnectors().get(0).getConnectUri().getPort());
 	}
 
 	@AfterAll

@@ -124,9 +124,12 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			 }
 			 connection.close();	 
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		} catch (InterruptedException e1) {
-			e1.printStackTrace();
+			Thread.currentThread().interrupt();
+			close(connection);
+			throw new ActivemqClientException(e1.getMessage());
 		}    
 	      	
 	}
@@ -156,6 +159,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			 sender.close();
 			 connection.close();	 
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		}    
 	      	
@@ -169,9 +173,10 @@ public class ActivMQClientImpl implements ActiveMQClient{
 		//Create the Connection Factory.
 		ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(this.user,this.password,this.url) ;
 		Session session = null;
+		Connection connection = null;
 		try {	
-			Connection connection = connectionFactory.createConnection();
-			session = connection.createSession(false,  Session.AUTO_ACKNOWLEDGE);
+			connection = connectionFactory.createConnection();
+			session = connection.createSession(false,  Session.CLIENT_ACKNOWLEDGE);
 			// create the destination (Topic or Queue)		 
 			Destination receiveQueue = session.createQueue(this.routeQueue);
 			// create the consumer
@@ -187,6 +192,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 				}else {
 					TextMessage receiveMessage = (TextMessage) message;
 					retVal.add(receiveMessage.getText());
+					message.acknowledge();
 					flag++; 
 				}
 				message = consumer.receive(1000); 
@@ -194,6 +200,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			consumer.close();
 			connection.close();
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		}
 		return retVal;  
@@ -224,6 +231,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 				
 			}
 		} catch (JMSException e) {
+			close(this.connection);
 			throw new ActivemqClientException(e.getMessage());
 		}
 			
@@ -237,9 +245,10 @@ public class ActivMQClientImpl implements ActiveMQClient{
 		//Create the Connection Factory.
 		ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(this.user,this.password,this.url);
 		Session session = null;
+		Connection connection = null;
 		try {	
-			Connection connection = connectionFactory.createConnection();
-			session = connection.createSession(false,  Session.AUTO_ACKNOWLEDGE);
+			connection = connectionFactory.createConnection();
+			session = connection.createSession(false,  Session.CLIENT_ACKNOWLEDGE);
 			// create the destination (Topic or Queue)		 
 			Destination receiveQueue = session.createQueue(this.routeQueue);
 			// create the consumer
@@ -249,6 +258,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			if(message instanceof TextMessage) {
 				TextMessage receiveMessage = (TextMessage) message;
 				retVal = receiveMessage.getText();
+				message.acknowledge();
 				 consumer.close();
 			}else {
 				consumer.close();
@@ -257,6 +267,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			connection.close();
 			return retVal;
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		}
 		       
@@ -267,9 +278,10 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.
-		ActiveMQConnectionFactory factory =new ActiveMQConnectionFactory(url);
+		ActiveMQConnectionFactory factory =new ActiveMQConnectionFactory(this.user,this.password,url);
+		Connection connection = null;
 		try {	
-			Connection connection = factory.createConnection();
+			connection = factory.createConnection();
 			connection.start();
 			Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
 			Topic topic = session.createTopic(this.topic);
@@ -281,6 +293,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			session.close();
 			connection.close();
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		}
 		    
@@ -291,7 +304,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		try {
-			ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(this.url);
+			ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(this.user,this.password,this.url);
 			this.connection = factory.createConnection();
 			this.connection.start();
 			this.session = this.connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
@@ -299,7 +312,8 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			MessageConsumer consumer = this.session.createConsumer(topic);
 			consumer.setMessageListener(ml);
 		} catch (JMSException e) {
-			e.printStackTrace();
+			close(this.connection);
+			throw new ActivemqClientException(e.getMessage());
 		}	
 	}
 	@Override
@@ -349,6 +363,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			 sender.close();
 			 connection.close();	 
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		}
 	}
@@ -380,6 +395,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			 sender.close();
 			 connection.close();	 
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		}
 		
@@ -393,9 +409,10 @@ public class ActivMQClientImpl implements ActiveMQClient{
 		//Create the Connection Factory.
 		ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(this.user,this.password,this.url);
 		Session session = null;
+		Connection connection = null;
 		try {	
-			Connection connection = connectionFactory.createConnection();
-			session = connection.createSession(false,  Session.AUTO_ACKNOWLEDGE);
+			connection = connectionFactory.createConnection();
+			session = connection.createSession(false,  Session.CLIENT_ACKNOWLEDGE);
 			// create the destination (Topic or Queue)		 
 			Destination receiveQueue = session.createQueue(this.routeQueue);
 			// create the consumer
@@ -405,6 +422,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			if(message instanceof ActiveMQObjectMessage) {
 				ActiveMQObjectMessage receiveMessage = (ActiveMQObjectMessage) message;
 				om = receiveMessage;
+				message.acknowledge();
 				consumer.close();
 			}else {
 				consumer.close();
@@ -413,6 +431,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			connection.close();
 			return om;
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		}
 	}
@@ -422,9 +441,10 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		//Create the Connection Factory.
-		ActiveMQConnectionFactory factory =new ActiveMQConnectionFactory(url);
+		ActiveMQConnectionFactory factory =new ActiveMQConnectionFactory(this.user,this.password,url);
+		Connection connection = null;
 		try {	
-			Connection connection = factory.createConnection();
+			connection = factory.createConnection();
 			connection.start();
 			Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
 			Topic topic = session.createTopic(this.topic);
@@ -436,6 +456,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			session.close();
 			connection.close();
 		} catch (JMSException e) {
+			close(connection);
 			throw new ActivemqClientException(e.getMessage());
 		}
 		 
@@ -446,7 +467,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			throw new ActivemqClientException("JMS queue's name is not defined!");
 		}
 		try {
-			ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(this.url);
+			ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(this.user,this.password,this.url);
 			this.connection = factory.createConnection();
 			this.connection.start();
 			this.session = this.connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
@@ -454,8 +475,17 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			MessageConsumer consumer = this.session.createConsumer(topic);
 			consumer.setMessageListener(ml);
 		} catch (JMSException e) {
-			e.printStackTrace();
+			close(this.connection);
+			throw new ActivemqClientException(e.getMessage());
 		}	
+	}
+	private static void close(Connection connection) {
+		try {
+			if (connection != null) {
+				connection.close();
+			}
+		} catch (JMSException e) {
+		}
 	}
 			
 }

@@ -19,6 +19,7 @@ public class ObjectListener implements MessageListener {
 			Seria seria = (Seria) om.getObject();
 			System.out.println(seria.getM());
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.belvalin.activemqclient.listener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.jms.JMSException;
@@ -12,7 +13,7 @@ public class QueueMessageListener implements MessageListener{
 
 	
 //	放入收接到的消息
-	private List<String> messes = new ArrayList<String>();
+	private List<String> messes = Collections.synchronizedList(new ArrayList<String>());
 
 	public List<String> getMesses() {
 		return messes;

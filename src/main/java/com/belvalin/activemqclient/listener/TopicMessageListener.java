@@ -1,6 +1,7 @@
 package com.belvalin.activemqclient.listener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.jms.JMSException;
@@ -11,7 +12,7 @@ import javax.jms.TextMessage;
 public class TopicMessageListener implements MessageListener{
 
 	
-	List<String> topicMess = new ArrayList<String>();
+	List<String> topicMess = Collections.synchronizedList(new ArrayList<String>());
 	
 	public List<String> getTopicMess() {
 		return topicMess;

@@ -13,6 +13,7 @@ public class SubsTest {
 			ObjectListener ol = new ObjectListener();
 			amqc.objectSubscription(ol);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

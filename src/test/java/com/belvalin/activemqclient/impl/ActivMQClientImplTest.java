@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.belvalin.activemqclient.BrokerTestSupport;
 import com.belvalin.activemqclient.dao.ActiveMQClient;
 import com.belvalin.activemqclient.exception.ActivemqClientException;
+import com.belvalin.activemqclient.factory.ActiveMQFactory;
 import com.belvalin.activemqclient.listener.ObjectListener;
 import com.belvalin.activemqclient.listener.QueueMessageListener;
 import com.belvalin.activemqclient.listener.TopicMessageListener;
@@ -15,9 +16,14 @@ import com.belvalin.activemqclient.util.ActivemqUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import javax.jms.Message;
+
+import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQObjectMessage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -110,13 +116,42 @@ class ActivMQClientImplTest extends BrokerTestSupport {
 	}
 
 	@Test
-	void messageOutQueueStopsAtFirstMessageThatIsNotText() throws Exception {
+	void messageOfAnotherKindStopsReadingAndStaysOnQueue() throws Exception {
 		ActiveMQClient amqc = client("nontext", null);
 		amqc.oneMessageInQueue("a");
 		amqc.oneMessageInQueue((Serializable) Integer.valueOf(1));
 		amqc.oneMessageInQueue("b");
 		assertEquals(Arrays.asList("a"), amqc.messageOutQueue());
+		assertEquals("", amqc.oneMessageOutQueue());
+		assertEquals(1, amqc.objectMessageOutQueue().getObject());
+		assertEquals(null, amqc.objectMessageOutQueue());
 		assertEquals("b", amqc.oneMessageOutQueue());
+	}
+
+	@Test
+	void topicCallsUseTheCredentialsAndReportFailures() throws Exception {
+		BrokerService secured = startSecuredBroker();
+		ActiveMQClient texts = ActiveMQFactory.createActiveMQClient();
+		ActiveMQClient objects = ActiveMQFactory.createActiveMQClient();
+		ActiveMQClient anonymous = ActiveMQFactory.createActiveMQClient();
+		texts.setParameters(IP, portOf(secured), null, "secured", "admin", "admin");
+		objects.setParameters(IP, portOf(secured), null, "secured", "admin", "admin");
+		anonymous.setParameters(IP, portOf(secured), null, "secured", null, null);
+		try {
+			List<Message> byTexts = Collections.synchronizedList(new ArrayList<Message>());
+			List<Message> byObjects = Collections.synchronizedList(new ArrayList<Message>());
+			texts.messageSubscription(byTexts::add);
+			objects.objectSubscription(byObjects::add);
+			texts.messagePublish("news");
+			objects.objectPublish("object");
+			await(() -> byTexts.size() == 2 && byObjects.size() == 2);
+			assertThrows(ActivemqClientException.class, () -> anonymous.messageSubscription(byTexts::add));
+			assertThrows(ActivemqClientException.class, () -> anonymous.objectSubscription(byObjects::add));
+			texts.stopListening();
+			objects.stopListening();
+		} finally {
+			secured.stop();
+		}
 	}
 
 	@Test

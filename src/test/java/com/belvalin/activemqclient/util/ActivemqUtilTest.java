@@ -87,5 +87,6 @@ class ActivemqUtilTest extends BrokerTestSupport {
 		assertEquals(false, ActivemqUtil.sendObjectListMessageToActiveMQServer(IP, closed, "q", null, null,
 				Arrays.asList("x"), new HashMap<String,Class>()));
 		assertEquals(false, ActivemqUtil.sendTopicToActiveMQServer(IP, closed, "t", null, null, "x"));
+		assertEquals(false, ActivemqUtil.subscribeTopic(IP, closed, "t", null, null, message -> { }));
 	}
 }

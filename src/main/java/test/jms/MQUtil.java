@@ -109,9 +109,7 @@ public class MQUtil {
         map.put("UserSendmessageUnit", UserSendmessageUnit.class);
 
         ObjectAndXml oax = new ObjectAndXml();
-        UserSendmessageUnit created = (UserSendmessageUnit) (oax.xml2object(xml, map));
-
-        return created;
+        return (UserSendmessageUnit) oax.xml2object(xml, map);
     }
 
     /**
@@ -120,8 +118,6 @@ public class MQUtil {
      * @description JMS消息队列 队列模式传入方法
      */
     public void messageInQueue(String[] messes) throws ActivemqClientException {
-        int i;
-
         if (subject == null || subject.equals("")) {
             throw new ActivemqClientException("JMS queue's name is not defined!");
         }
@@ -134,10 +130,10 @@ public class MQUtil {
             connection.start();
             int messCount = messes.length;
 
-            for (i = 0; i < messCount; i++) {
+            for (int i = 0; i < messCount; i++) {
                 session = connection.createSession(true, Session.SESSION_TRANSACTED);
 
-                String str = (String) messes[i];
+                String str = messes[i];
 
                 Destination sendQueue = session.createQueue(subject);
                 MessageProducer sender = session.createProducer(sendQueue);
@@ -221,13 +217,11 @@ public class MQUtil {
             MessageConsumer consumer = session.createConsumer(receiveQueue);
             connection.start();
             Message message = consumer.receive(1000);
-            int flag = 0;
             while (message != null) {
                 if (message instanceof TextMessage) {
                     TextMessage receiveMessage = (TextMessage) message;
                     retVal.add(receiveMessage.getText());
                     message.acknowledge();
-                    flag++;
                 }
                 else {
                     consumer.close();
@@ -378,7 +372,6 @@ public class MQUtil {
     }
 
     public boolean stopListening() throws ActivemqClientException {
-        boolean retVal = true;
         try {
             session.close();
             connection.stop();
@@ -499,8 +492,7 @@ public class MQUtil {
 
             Message message = consumer.receive(1000);
             if (message instanceof ActiveMQObjectMessage) {
-                ActiveMQObjectMessage receiveMessage = (ActiveMQObjectMessage) message;
-                om = receiveMessage;
+                om = (ActiveMQObjectMessage) message;
                 message.acknowledge();
                 consumer.close();
             } else {

@@ -183,7 +183,6 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			MessageConsumer consumer = session.createConsumer(receiveQueue);
 			connection.start();
 			Message message = consumer.receive(1000); 
-			int flag = 0;
 			while(message != null){ 
 				if(!(message instanceof TextMessage)) {
 					consumer.close();
@@ -193,7 +192,6 @@ public class ActivMQClientImpl implements ActiveMQClient{
 					TextMessage receiveMessage = (TextMessage) message;
 					retVal.add(receiveMessage.getText());
 					message.acknowledge();
-					flag++; 
 				}
 				message = consumer.receive(1000); 
 			} 
@@ -420,8 +418,7 @@ public class ActivMQClientImpl implements ActiveMQClient{
 			connection.start();
 			Message message = consumer.receive(1000);
 			if(message instanceof ActiveMQObjectMessage) {
-				ActiveMQObjectMessage receiveMessage = (ActiveMQObjectMessage) message;
-				om = receiveMessage;
+				om = (ActiveMQObjectMessage) message;
 				message.acknowledge();
 				consumer.close();
 			}else {

@@ -96,7 +96,6 @@ public class ActivemqUtil {
 		boolean retVal = true;
 		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
 		amqc.setParameters(ip,port,srverID,"",userName,password);
-		int size = omessList.size();
 		ObjectAndXml oax = new ObjectAndXml();
 		String[] list = oax.object2xml(omessList, map);
 		try {
@@ -123,7 +122,7 @@ public class ActivemqUtil {
 		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
 		amqc.setParameters(ip,port,"",srverID,userName,password);
 		try {
-			amqc.messagePublish(mess);;
+			amqc.messagePublish(mess);
 		} catch (Exception e) {
 			retVal = false;
 		}

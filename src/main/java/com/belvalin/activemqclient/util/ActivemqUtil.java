@@ -41,16 +41,16 @@ public class ActivemqUtil {
  * 发送No Transportable Messages
  * @param ip 必填项
  * @param port  必填项
- * @param srverID 必填项
+ * @param serverID 必填项
  * @param userName 非必填项，有用户名密码的有填，没有时填null
  * @param password 非必填项，有用户名密码的有填，没有时填null
  * @param messes 消息体
  * @return 结果
  */
-	public static boolean  sendMessagesToActiveMQServer(String ip,String port,String srverID,String userName,String password,String[] messes){
+	public static boolean  sendMessagesToActiveMQServer(String ip,String port,String serverID,String userName,String password,String[] messes){
 		boolean retVal = true;
 		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
-		amqc.setParameters(ip,port,srverID,"",userName,password);
+		amqc.setParameters(ip,port,serverID,"",userName,password);
 		try {
 			amqc.messageInQueue(messes);
 		} catch (Exception e) {
@@ -63,16 +63,16 @@ public class ActivemqUtil {
  * 发送ObjectMessageToActiveMQServer
  * @param ip 必填项
  * @param port  必填项
- * @param srverID 必填项
+ * @param serverID 必填项
  * @param userName 非必填项，有用户名密码的有填，没有时填null
  * @param password 非必填项，有用户名密码的有填，没有时填null
  * @param omess 消息体
  * @return 结果
  */
-	public static boolean sendObjectMessageToActiveMQServer(String ip,String port,String srverID,String userName,String password,Serializable omess){
+	public static boolean sendObjectMessageToActiveMQServer(String ip,String port,String serverID,String userName,String password,Serializable omess){
 		boolean retVal = true;
 		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
-		amqc.setParameters(ip,port,srverID,"",userName,password);
+		amqc.setParameters(ip,port,serverID,"",userName,password);
 		try {
 			amqc.oneMessageInQueue(omess);
 		} catch (Exception e) {
@@ -85,17 +85,17 @@ public class ActivemqUtil {
  * 发送ObjectListMessageToActiveMQServer
  * @param ip 必填项
  * @param port 必填项
- * @param srverID 必填项
+ * @param serverID 必填项
  * @param userName 非必填项，有用户名密码的有填，没有时填null
  * @param password 非必填项，有用户名密码的有填，没有时填null
  * @param omessList 消息体
  * @param map 转换xml时用到的类
  * @return 结果
  */
-	public static boolean sendObjectListMessageToActiveMQServer(String ip,String port,String srverID,String userName,String password,List omessList,Map<String,Class> map){
+	public static boolean sendObjectListMessageToActiveMQServer(String ip,String port,String serverID,String userName,String password,List omessList,Map<String,Class> map){
 		boolean retVal = true;
 		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
-		amqc.setParameters(ip,port,srverID,"",userName,password);
+		amqc.setParameters(ip,port,serverID,"",userName,password);
 		ObjectAndXml oax = new ObjectAndXml();
 		String[] list = oax.object2xml(omessList, map);
 		try {
@@ -111,16 +111,16 @@ public class ActivemqUtil {
  * 发布主题
  * @param ip
  * @param port
- * @param srverID
+ * @param serverID
  * @param userName
  * @param password
  * @param mess
  * @return
  */
-	public static boolean sendTopicToActiveMQServer(String ip,String port,String srverID,String userName,String password,String mess){
+	public static boolean sendTopicToActiveMQServer(String ip,String port,String serverID,String userName,String password,String mess){
 		boolean retVal = true;
 		ActiveMQClient amqc = ActiveMQFactory.createActiveMQClient();
-		amqc.setParameters(ip,port,"",srverID,userName,password);
+		amqc.setParameters(ip,port,"",serverID,userName,password);
 		try {
 			amqc.messagePublish(mess);
 		} catch (Exception e) {
